@@ -1,0 +1,14 @@
+// Stand-in for the host (Minecraft 1.7.10, Forge, FML), not the game's code: only what the mod and the stand-in loader use.
+package cpw.mods.fml.common.network.simpleimpl;
+
+import cpw.mods.fml.relauncher.Side;
+
+public class MessageContext
+{
+    public final Side side;
+
+    public MessageContext(Side side)
+    {
+        this.side = side;
+    }
+}
