@@ -1,8 +1,6 @@
 // Stand-in for the host (Minecraft 1.7.10, Forge, FML), not the game's code: only what the mod and the stand-in loader use.
 package net.minecraft.util;
 
-import net.minecraft.entity.Entity;
-
 public class MovingObjectPosition
 {
     public int field_72311_b;
@@ -10,7 +8,6 @@ public class MovingObjectPosition
     public int field_72309_d;
     public int field_72310_e;
     public Vec3 field_72307_f;
-    public Entity field_72308_g;
 
     public MovingObjectPosition(int x, int y, int z, int side, Vec3 hit)
     {
@@ -19,11 +16,5 @@ public class MovingObjectPosition
         this.field_72309_d = z;
         this.field_72310_e = side;
         this.field_72307_f = hit;
-    }
-
-    public MovingObjectPosition(Entity entity)
-    {
-        this.field_72308_g = entity;
-        this.field_72307_f = Vec3.func_72443_a(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v);
     }
 }

@@ -63,14 +63,6 @@ public class World implements IBlockAccess
         return found;
     }
 
-    public List func_72872_a(Class type, AxisAlignedBB box)
-    {
-        List<Entity> found = func_72839_b(null, box);
-        for (int i = found.size() - 1; i >= 0; i--)
-            if (!type.isInstance(found.get(i))) found.remove(i);
-        return found;
-    }
-
     /** The nearest block that the segment meets, or null; every block here is a full cube. */
     public MovingObjectPosition func_147447_a(Vec3 from, Vec3 to, boolean stopOnLiquid, boolean ignoreNoBox, boolean returnLastUncollidable)
     {
