@@ -39,7 +39,7 @@ public class MynkoUtils {
     public static Entity getTargetEntity(World world, EntityPlayer player, int minRange, double range, float partialTicks) {
         Vec3 eyes = getEyes(player);
         Vec3 look = player.func_70676_i(partialTicks);
-        Vec3 end = eyes.func_72441_c(look.field_72450_a * range, look.field_72448_b * range, look.field_72449_c * range);
+        Vec3 end = getReach(eyes, look, range);
         AxisAlignedBB searched = player.field_70121_D.func_72321_a(look.field_72450_a * range, look.field_72448_b * range, look.field_72449_c * range).func_72314_b(1.0, 1.0, 1.0);
         List<Entity> list = world.func_72839_b(player, searched);
         Entity target = null;
@@ -64,8 +64,15 @@ public class MynkoUtils {
     public static MovingObjectPosition getBlockMoveObjPos(EntityPlayer player, double range, boolean liquids) {
         Vec3 look = player.func_70676_i(1.0F);
         Vec3 eyes = getEyes(player);
-        Vec3 end = eyes.func_72441_c(look.field_72450_a * range, look.field_72448_b * range, look.field_72449_c * range);
+        Vec3 end = getReach(eyes, look, range);
         return player.field_70170_p.func_147447_a(eyes, end, liquids, false, false);
+    }
+
+    /**
+     * The point range blocks from the eyes along the look vector.
+     */
+    private static Vec3 getReach(Vec3 eyes, Vec3 look, double range) {
+        return eyes.func_72441_c(look.field_72450_a * range, look.field_72448_b * range, look.field_72449_c * range);
     }
 
     private static Vec3 getEyes(EntityPlayer player) {
