@@ -30,8 +30,8 @@ public class RenderFigure extends RenderBiped {
     }
 
     /**
-     * The figure's texture comes from the item in equipment slot 3. The last texture found is kept
-     * in the field, so a figure that loses its item keeps showing it.
+     * The figure's texture comes from the item in equipment slot 3; a figure without one is drawn
+     * with the invisible texture in the field.
      */
     protected ResourceLocation getEntityTexture(EntityFigure entity) {
         ItemStack chest = entity.func_71124_b(3);
@@ -39,7 +39,7 @@ public class RenderFigure extends RenderBiped {
             // Drops the first five characters of the unlocalized name to get the texture file
             // name.
             String figureName = chest.func_77973_b().func_77658_a().substring(5);
-            this.texture = new ResourceLocation("mynko", "textures/figures/" + figureName + ".png");
+            return new ResourceLocation("mynko", "textures/figures/" + figureName + ".png");
         }
         return this.texture;
     }

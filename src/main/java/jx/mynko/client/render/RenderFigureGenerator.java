@@ -21,9 +21,9 @@ public class RenderFigureGenerator extends RenderBiped {
 
     public static final ModelFigure model = new ModelFigure();
     /**
-     * Shown until an item in slot 3 supplies a texture.
+     * Shown while no item in slot 3 supplies a texture.
      */
-    ResourceLocation texture = new ResourceLocation("herosuits", "textures/figures/invisible.png");
+    ResourceLocation texture = new ResourceLocation("mynko", "textures/figures/invisible.png");
 
     public RenderFigureGenerator() {
         super(model, 0.0f);
@@ -33,7 +33,7 @@ public class RenderFigureGenerator extends RenderBiped {
         ItemStack chest = entity.func_71124_b(3);
         if (chest != null && chest.func_77973_b() instanceof ItemFigure) {
             String figureName = chest.func_77973_b().func_77658_a().substring(5);
-            this.texture = new ResourceLocation("mynko", "textures/figures/" + figureName + ".png");
+            return new ResourceLocation("mynko", "textures/figures/" + figureName + ".png");
         }
         return this.texture;
     }

@@ -49,10 +49,11 @@ class RenderersTest {
     }
 
     @Test
-    void theTextureComesFromTheHeldFigureAndTheLastOneIsKept() {
+    void theTextureComesFromTheHeldFigureAndAnEmptyOneIsInvisible() {
         assertEquals("mynko:textures/figures/grian_gold.png", renderFigure.func_110775_a(holding(figure, "grian_gold")).toString());
-        assertEquals("mynko:textures/figures/grian_gold.png", renderFigure.func_110775_a(holding(figure, null)).toString());
+        assertEquals("mynko:textures/figures/invisible.png", renderFigure.func_110775_a(holding(figure, null)).toString());
         assertEquals("mynko:textures/figures/sips.png", renderGenerator.func_110775_a(holding(generator, "sips")).toString());
+        assertEquals("mynko:textures/figures/invisible.png", renderGenerator.func_110775_a(holding(generator, null)).toString());
     }
 
     @Test
