@@ -104,7 +104,7 @@ public class EntityFigure extends EntityLiving implements IEntityAdditionalSpawn
         // item makes the next tick remove the entity.
         if (chest != null && player.func_70093_af() && !player.field_70170_p.field_72995_K) {
             MynkoUtils.dropItemOnPlayer(player, new ItemStack(chest.func_77973_b()));
-            this.func_70062_b(3, (ItemStack) null);
+            this.func_70062_b(3, null);
             return true;
         }
         return false;

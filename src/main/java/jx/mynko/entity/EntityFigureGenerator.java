@@ -158,7 +158,7 @@ public class EntityFigureGenerator extends EntityLiving implements IEntityAdditi
         // Refuses while it is still spinning in, so a player cannot take the item mid-animation.
         if (chest != null && this.getRolled() && !player.field_70170_p.field_72995_K) {
             MynkoUtils.dropItemOnPlayer(player, new ItemStack(chest.func_77973_b()));
-            this.func_70062_b(3, (ItemStack) null);
+            this.func_70062_b(3, null);
             return true;
         }
         return false;

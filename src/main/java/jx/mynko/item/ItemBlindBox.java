@@ -447,7 +447,7 @@ public class ItemBlindBox extends Item {
 
                     // Offsets by half the entity height so that its vertical centre, not its feet,
                     // lands on the aimed point.
-                    entity.func_70107_b(x, y - (double)(entity.field_70131_O / 2.0f), z);
+                    entity.func_70107_b(x, y - entity.field_70131_O / 2.0f, z);
                     entity.setEntityRotation(player);
                     entity.setFigure(figure);
                     // Starts almost invisible. The scale value suggests it grows from there, but

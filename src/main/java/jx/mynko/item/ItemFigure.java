@@ -55,14 +55,14 @@ public class ItemFigure extends Item
 		{
 			// The box spans the block and the two above it's top face... actually covers x..x+1,
 			// y..y+2, so any entity there blocks placement.
-			List<Entity> list = world.func_72839_b((Entity) null, AxisAlignedBB.func_72330_a((double) x, (double) y, (double) z, (double) (x + 1), (double) (y + 2), (double) (z + 1)));
+			List<Entity> list = world.func_72839_b(null, AxisAlignedBB.func_72330_a(x, y, z, x + 1, y + 2, z + 1));
 			boolean flag = world.func_147439_a(x, y + 1, z).isAir(world, x, y + 1, z) && list.isEmpty();
 
 			// Side 0 is the bottom face; placing from below is refused.
 			if(side != 0 && flag)
 			{
 				EntityFigure figure = new EntityFigure(world);
-				figure.func_70107_b((double) x + 0.5, (double) y + 1, (double) z + 0.5);
+				figure.func_70107_b(x + 0.5, y + 1, z + 0.5);
 				figure.setEntityRotation(player);
 
 				if(itemstack != null && itemstack.func_77973_b() instanceof ItemFigure)
