@@ -490,22 +490,21 @@ public final class MynkoCreativeTabMain extends CreativeTabs
    /**
    * add item to list
    */
-   private void addItem(Item i)
+   private void addItem(Item item)
    {
        // The item is given itself, this tab and the shared list, so what gets appended is up to
        // the item's own method. If a MynkoItems field is still null when the tab is filled, this
        // call throws a NullPointerException.
-       i.func_150895_a(i, this, list);
+       item.func_150895_a(item, this, list);
    }
 
    /**
    * add block to list
    */
-   private void addBlock(Block i)
+   private void addBlock(Block block)
    {
        // The block is wrapped in a stack only to obtain its Item form, which the block's method
        // takes as its first argument.
-       ItemStack is = new ItemStack(i);
-       i.func_149666_a(is.func_77973_b(), this, list);
+       block.func_149666_a(new ItemStack(block).func_77973_b(), this, list);
    }
 }

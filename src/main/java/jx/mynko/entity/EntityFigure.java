@@ -35,8 +35,7 @@ public class EntityFigure extends EntityLiving implements IEntityAdditionalSpawn
 
     public void setEntityRotation(EntityPlayer player) {
         // Snap to the nearest 45 degrees, facing the player
-        float angle = MathHelper.func_76141_d((MathHelper.func_76142_g(player.field_70177_z - 180.0f) + 22.5f) / 45.0f) * 45.0f;
-        this.rotationAngle = angle;
+        this.rotationAngle = MathHelper.func_76141_d((MathHelper.func_76142_g(player.field_70177_z - 180.0f) + 22.5f) / 45.0f) * 45.0f;
     }
 
     /**

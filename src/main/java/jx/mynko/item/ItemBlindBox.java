@@ -426,14 +426,10 @@ public class ItemBlindBox extends Item {
                 // is spawned only when neither finds anything within this distance.
                 double range = 1.5;
                 Entity targetEntity = MynkoUtils.getTargetEntity(player.field_70170_p, player, 0, range, 0f);
-                MovingObjectPosition obj = MynkoUtils.getBlockMoveObjPos(player, range, true);
-
-                boolean flag = obj == null;
-
-                boolean flag1 = flag && targetEntity == null;
+                MovingObjectPosition targetBlock = MynkoUtils.getBlockMoveObjPos(player, range, true);
                 // If anything is hit within range, the call does nothing, which keeps the
                 // generator from spawning inside a block or an entity.
-                if (flag1) {
+                if (targetBlock == null && targetEntity == null) {
                     //nothing selected, so the block must be void or out of range
                     Vec3 v = player.func_70040_Z();
                     double x = player.field_70165_t + v.field_72450_a;
@@ -541,8 +537,7 @@ public class ItemBlindBox extends Item {
         list.add(EnumChatFormatting.AQUA + "Right-click for a random figure from Series " + this.series + "!");
 
         // The twelve names appear only while shift is held. Otherwise a hint line is shown.
-        boolean held = MynkoUtils.isShiftHeld();
-        if (held) {
+        if (MynkoUtils.isShiftHeld()) {
             // The "" prefix turns each entry into a String, so a null element shows as "null"
             // instead of failing.
             list.add("" + this.figures[0]);

@@ -56,10 +56,10 @@ public class ItemFigure extends Item
 			// The box spans the block and the two above it's top face... actually covers x..x+1,
 			// y..y+2, so any entity there blocks placement.
 			List<Entity> list = world.func_72839_b(null, AxisAlignedBB.func_72330_a(x, y, z, x + 1, y + 2, z + 1));
-			boolean flag = world.func_147439_a(x, y + 1, z).isAir(world, x, y + 1, z) && list.isEmpty();
+			boolean spaceFree = world.func_147439_a(x, y + 1, z).isAir(world, x, y + 1, z) && list.isEmpty();
 
 			// Side 0 is the bottom face; placing from below is refused.
-			if(side != 0 && flag)
+			if(side != 0 && spaceFree)
 			{
 				EntityFigure figure = new EntityFigure(world);
 				figure.func_70107_b(x + 0.5, y + 1, z + 0.5);
@@ -70,8 +70,7 @@ public class ItemFigure extends Item
 
 					if(Mynko.displayNames)
 					{
-						String name = itemstack.func_82833_r();
-						figure.func_94058_c(name);
+						figure.func_94058_c(itemstack.func_82833_r());
 					}
 					// Only the server spawns and syncs; the client still shrinks the stack so its
 					// view matches until the server update arrives.

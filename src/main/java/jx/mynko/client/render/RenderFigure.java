@@ -74,8 +74,7 @@ public class RenderFigure extends RenderBiped {
         if (chest != null && chest.func_77973_b() instanceof ItemFigure) {
             String figureName = chest.func_77973_b().func_77658_a().substring(5);
             if (((ItemFigure) chest.func_77973_b()).isDiamond()) {
-                ResourceLocation passTexture = new ResourceLocation("mynko", "textures/figures/" + figureName + ".png");
-                this.func_110776_a(passTexture);
+                this.func_110776_a(new ResourceLocation("mynko", "textures/figures/" + figureName + ".png"));
                 this.func_77042_a(model);
                 return 15;
             }
