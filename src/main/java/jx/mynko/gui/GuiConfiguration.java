@@ -13,7 +13,7 @@ import net.minecraftforge.common.config.ConfigElement;
 public class GuiConfiguration extends GuiConfig {
 
     public GuiConfiguration(GuiScreen guiScreen) {
-        super(guiScreen, new ConfigElement(Mynko.config.getCategory("general")).getChildElements(), "mynko", false, false, GuiConfig.getAbridgedConfigPath(Mynko.config.toString()));
+        super(guiScreen, new ConfigElement(Mynko.config.getCategory("general")).getChildElements(), Mynko.MODID, false, false, GuiConfig.getAbridgedConfigPath(Mynko.config.toString()));
     }
 
 }

@@ -401,7 +401,7 @@ public class ItemBlindBox extends Item {
         this.figures = figures;
         this.func_77655_b(unlocalizedName);
         this.func_77637_a(Mynko.tabMain);
-        this.func_111206_d("mynko" + ":" + unlocalizedName);
+        this.func_111206_d(Mynko.MODID + ":" + unlocalizedName);
     }
 
     @Override

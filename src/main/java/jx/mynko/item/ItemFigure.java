@@ -38,7 +38,7 @@ public class ItemFigure extends Item
 		this.number = number;
 		this.func_77655_b(unlocalizedName);
 		this.func_77637_a(Mynko.tabMain);
-		this.func_111206_d("mynko" + ":" + unlocalizedName);
+		this.func_111206_d(Mynko.MODID + ":" + unlocalizedName);
 		this.func_77625_d(64);
 	}
 
