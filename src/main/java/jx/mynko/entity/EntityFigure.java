@@ -74,7 +74,7 @@ public class EntityFigure extends EntityLiving implements IEntityAdditionalSpawn
     public void func_70071_h_() {
         ItemStack chest = func_71124_b(3);
         // With no figure item in slot 3 the entity removes itself.
-        if (chest == null || (chest != null && !(chest.func_77973_b() instanceof ItemFigure))) func_70106_y();
+        if (chest == null || !(chest.func_77973_b() instanceof ItemFigure)) func_70106_y();
         if (chest != null && chest.func_77973_b() instanceof ItemFigure) {
             if (Mynko.diamondSparkle && ((ItemFigure) chest.func_77973_b()).isDiamond()) {
                 // Picks a delay of 100 to 170 ticks, in steps of 10. It is rolled again each tick,

@@ -55,11 +55,10 @@ public class PacketSyncFigure implements IMessage, IMessageHandler<PacketSyncFig
 		// Runs on the client; the entity may not have arrived yet, in which case the update is
 		// dropped.
 		Entity entity = Minecraft.func_71410_x().field_71441_e.func_73045_a(message.entityID);
-		if(entity != null)
-			if(entity instanceof EntityFigure || entity instanceof EntityFigureGenerator)
-			{
-				entity.func_70062_b(3, message.itemstack);
-			}
+		if(entity instanceof EntityFigure || entity instanceof EntityFigureGenerator)
+		{
+			entity.func_70062_b(3, message.itemstack);
+		}
 		return null;
 	}
 
