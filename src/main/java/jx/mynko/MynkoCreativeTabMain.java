@@ -77,8 +77,8 @@ public final class MynkoCreativeTabMain extends CreativeTabs
         this.addItem(MynkoItems.blindbox_s9);
         this.addItem(MynkoItems.blindbox_s10);
         this.addItem(MynkoItems.blindbox_s11);
-        // First batch of twelve begins here. It covers the plain run, then the _gold run starting
-        // at 72, then the _diamond run starting at 84.
+        // First batch of twelve begins here. It covers the plain run, then the _gold run, then the
+        // _diamond run.
         this.addItem(MynkoItems.stacysays);
         this.addItem(MynkoItems.lividcoffee);
         this.addItem(MynkoItems.ldshadowlady);

@@ -53,8 +53,8 @@ public class ItemFigure extends Item
 	{
 		if(player.func_70093_af())
 		{
-			// The box spans the block and the two above it's top face... actually covers x..x+1,
-			// y..y+2, so any entity there blocks placement.
+			// The box covers the clicked block and the one above it, so any entity there blocks
+			// placement.
 			List<Entity> list = world.func_72839_b(null, AxisAlignedBB.func_72330_a(x, y, z, x + 1, y + 2, z + 1));
 			boolean spaceFree = world.func_147439_a(x, y + 1, z).isAir(world, x, y + 1, z) && list.isEmpty();
 
